@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,11 @@
+// Game class stand-in.
+package net.minecraft.client.gui.screens.inventory.tooltip;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface ClientTooltipComponent {
+    int getHeight();
+    int getWidth(Font font);
+    void renderImage(Font font, int x, int y, GuiGraphics guiGraphics);
+}

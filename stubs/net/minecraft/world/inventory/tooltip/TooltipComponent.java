@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.world.inventory.tooltip;
+
+public interface TooltipComponent {
+}
